@@ -28,4 +28,21 @@ public class StupidZombiesTest {
 		assertEquals(LayoutParams.MATCH_PARENT, StupidZombies.adView.getLayoutParams().width);
 		assertEquals(View.VISIBLE, StupidZombies.adView.getVisibility());
 	}
+
+	@Test
+	public void failedLoadHidesBannerAndGetAdShowsItAgain() {
+		start().onFailedLoad(StupidZombies.adView, 0);
+		assertEquals(View.GONE, StupidZombies.adView.getVisibility());
+		MobclixFacade.GetAd();
+		assertEquals(View.VISIBLE, StupidZombies.adView.getVisibility());
+	}
+
+	@Test
+	public void hideAdHidesBannerAndShowAdShowsItAgain() {
+		StupidZombies activity = start();
+		MobclixFacade.HideAd(activity);
+		assertEquals(View.GONE, StupidZombies.adView.getVisibility());
+		MobclixFacade.ShowAd(activity);
+		assertEquals(View.VISIBLE, StupidZombies.adView.getVisibility());
+	}
 }
